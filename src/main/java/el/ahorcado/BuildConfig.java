@@ -1,0 +1,5 @@
+package el.ahorcado;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
