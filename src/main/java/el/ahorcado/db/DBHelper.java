@@ -55,6 +55,7 @@ public class DBHelper extends SQLiteOpenHelper {
 		// is what triggers onCreate, onUpgrade or onDowngrade.
 		super(contexto, DB_NAME, null, SCHEMA_VERSION);
 		this.myContext = contexto;
+		DB_PATH = contexto.getDatabasePath(DB_NAME).getParent() + "/"; //la ruta que abre el helper
 	}
 
 	//copia la base de datos desde assets si aun no existe
@@ -67,10 +68,12 @@ public class DBHelper extends SQLiteOpenHelper {
 			// Opening through the helper creates the databases directory and an empty file in it,
 			// runs the empty onCreate and stamps SCHEMA_VERSION into that file. Without this call,
 			// the FileOutputStream in copyDataBase can fail because the directory may not exist
-			// yet. The copy that follows replaces the whole file, so the stored version afterwards
-			// is whatever the asset carries. If that is below SCHEMA_VERSION, the next helper open
-			// runs onUpgrade on the copied file.
+			// yet. The helper is closed again at once, so no open connection or journal outlives
+			// the copy. The copy that follows replaces the whole file, so the stored version
+			// afterwards is whatever the asset carries. If that is below SCHEMA_VERSION, the next
+			// open of this same helper runs onUpgrade on the copied file.
 			this.getReadableDatabase(); //crea la base vacia en la ruta por defecto
+			this.close();
 			try 
 			{
 				copyDataBase();

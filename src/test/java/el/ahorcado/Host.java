@@ -1,0 +1,92 @@
+package el.ahorcado;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.graphics.drawable.Drawable;
+import android.media.SoundPool;
+import android.os.Looper;
+import android.view.View;
+
+import el.ahorcado.db.DBAdapterDatosAplicacion;
+import el.ahorcado.db.DBHelper;
+import el.ahorcado.db.beans.DatosAplicacion;
+import el.ahorcado.sounds.SoundManager;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** What the tests do as a player would: start screens, click, follow the started intent. */
+public final class Host {
+    private Host() {
+    }
+
+    public static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    public static <T extends Activity> T start(Class<T> screen) {
+        return start(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    /** Starts the screen that the given one asked for last, with the intent it sent. */
+    public static Activity follow(Activity from) throws ClassNotFoundException {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        Class<? extends Activity> screen =
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        return start(screen, next);
+    }
+
+    public static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        idle(0);
+    }
+
+    public static boolean shown(Activity screen, int id) {
+        return screen.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    public static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    public static String resourceName(Drawable drawable) {
+        return RuntimeEnvironment.getApplication().getResources()
+                .getResourceEntryName(shadowOf(drawable).getCreatedFromResId());
+    }
+
+    public static DatosAplicacion datos() {
+        DBHelper helper = new DBHelper(RuntimeEnvironment.getApplication());
+        try {
+            return new DBAdapterDatosAplicacion(helper.getReadableDatabase()).getDatosPrincipales();
+        } finally {
+            helper.close();
+        }
+    }
+
+    public static void guardar(DatosAplicacion datos) {
+        DBHelper helper = new DBHelper(RuntimeEnvironment.getApplication());
+        new DBAdapterDatosAplicacion(helper.getWritableDatabase()).updateDatosAplicacion(datos);
+        helper.close();
+    }
+
+    public static long count(String sql) {
+        DBHelper helper = new DBHelper(RuntimeEnvironment.getApplication());
+        try {
+            return DatabaseUtils.longForQuery(helper.getReadableDatabase(), sql, null);
+        } finally {
+            helper.close();
+        }
+    }
+
+    public static boolean played(SoundManager snd, int rawId) throws ReflectiveOperationException {
+        Field pool = SoundManager.class.getDeclaredField("sndPool");
+        pool.setAccessible(true);
+        return shadowOf((SoundPool) pool.get(snd)).wasResourcePlayed(rawId);
+    }
+}
