@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.media.SoundPool;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import el.ahorcado.db.DBAdapterDatosAplicacion;
 import el.ahorcado.db.DBHelper;
@@ -60,8 +61,19 @@ public final class Host {
                 .getResourceEntryName(shadowOf(drawable).getCreatedFromResId());
     }
 
-    public static DatosAplicacion datos() {
+    /** Opens the app's database as the app does, copying the asset on first use. */
+    private static DBHelper abrir() {
         DBHelper helper = new DBHelper(RuntimeEnvironment.getApplication());
+        try {
+            helper.createDataBase(RuntimeEnvironment.getApplication());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return helper;
+    }
+
+    public static DatosAplicacion datos() {
+        DBHelper helper = abrir();
         try {
             return new DBAdapterDatosAplicacion(helper.getReadableDatabase()).getDatosPrincipales();
         } finally {
@@ -70,13 +82,13 @@ public final class Host {
     }
 
     public static void guardar(DatosAplicacion datos) {
-        DBHelper helper = new DBHelper(RuntimeEnvironment.getApplication());
+        DBHelper helper = abrir();
         new DBAdapterDatosAplicacion(helper.getWritableDatabase()).updateDatosAplicacion(datos);
         helper.close();
     }
 
     public static long count(String sql) {
-        DBHelper helper = new DBHelper(RuntimeEnvironment.getApplication());
+        DBHelper helper = abrir();
         try {
             return DatabaseUtils.longForQuery(helper.getReadableDatabase(), sql, null);
         } finally {
@@ -88,5 +100,44 @@ public final class Host {
         Field pool = SoundManager.class.getDeclaredField("sndPool");
         pool.setAccessible(true);
         return shadowOf((SoundPool) pool.get(snd)).wasResourcePlayed(rawId);
+    }
+
+    /** The letter buttons of both keyboards, in order. */
+    public static final String LETRAS = "ABCDEFGHIJKLMNÑOPQRSTUVWXYZ";
+
+    /** Presses a letter on the keyboard that is showing, as a player would. */
+    public static void pulsar(Activity partida, char letra) throws ReflectiveOperationException {
+        String nombre = letra == 'Ñ' ? "NN" : String.valueOf(letra);
+        int qwerty = R.id.class.getField("btn" + nombre).getInt(null);
+        int alfa = R.id.class.getField("btnAlfa" + nombre).getInt(null);
+        click(partida, shown(partida, R.id.LayoutTableroQwerty) ? qwerty : alfa);
+    }
+
+    /** Letters that the phrase lacks, as many as asked. */
+    public static String fallos(String frase, int cuantos) {
+        StringBuilder fuera = new StringBuilder();
+        for (char letra : LETRAS.toCharArray()) {
+            if (frase.indexOf(letra) < 0 && fuera.length() < cuantos) fuera.append(letra);
+        }
+        return fuera.toString();
+    }
+
+    /** Presses every letter of the phrase once, which solves it. */
+    public static void resolver(Activity partida, String frase) throws ReflectiveOperationException {
+        for (char letra : LETRAS.toCharArray()) {
+            if (frase.indexOf(letra) >= 0 && shown(partida, R.id.LayoutTableros)) pulsar(partida, letra);
+        }
+    }
+
+    public static void fallar(Activity partida, String frase, int veces) throws ReflectiveOperationException {
+        for (char letra : fallos(frase, veces).toCharArray()) pulsar(partida, letra);
+    }
+
+    public static String texto(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    public static boolean conseguido(long logro) {
+        return count("SELECT conseguido FROM logros WHERE _id = " + logro) == 1;
     }
 }
