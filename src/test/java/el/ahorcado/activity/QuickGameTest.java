@@ -100,7 +100,15 @@ public class QuickGameTest {
 
     @Test
     public void pointsCountTimeLettersMissesAndDifficulty() throws Exception {
-        partida juego = rapida();
+        // Robolectric leaves windows unmarked as visible unless asked, and a Chronometer in such a
+        // window never ticks; here the game's window is visible as on a device.
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        partida juego;
+        try {
+            juego = rapida();
+        } finally {
+            System.clearProperty("robolectric.areWindowsMarkedVisible");
+        }
         fallar(juego, juego.frase, 2);
         idle(45_500);
         resolver(juego, juego.frase);
@@ -212,5 +220,6 @@ public class QuickGameTest {
         assertTrue(conseguido(UtilidadesLogros.NONECESITOAYUDA));
         assertTrue(conseguido(UtilidadesLogros.SOYUNEXPERTO));
         assertEquals("4 LOGROS desbloqueados", texto(juego, R.id.txtLogrosTitulo));
+        assertTrue(texto(juego, R.id.txtNombreLogroDesbloqueado).endsWith(" y 3 más"));
     }
 }
