@@ -1,7 +1,5 @@
 package el.ahorcado;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -44,7 +42,7 @@ public class Start {
             String line = "[" + button.getText() + "]";
             Drawable top = button.getCompoundDrawables()[1];
             if (top != null) {
-                line += " icon " + view.getResources().getResourceEntryName(shadowOf(top).getCreatedFromResId());
+                line += " icon " + Host.resourceName(top);
             }
             System.out.println(line);
         }

@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.Spinner;
 
 import el.ahorcado.R;
 import el.ahorcado.activity.duelo.*;
