@@ -215,7 +215,8 @@ public class partida extends Activity {
 		Chronometer crono1 =(Chronometer)findViewById(R.id.chronometer1);
 		TextView texto = (TextView)findViewById(R.id.txtPalabras);;
 
-		//	Para el cronómetro
+		//	Para el cronómetro, con su texto al día aunque esté oculto
+		crono1.setBase(crono1.getBase());
 		crono1.stop();
 
 		//	Controla los botones que se van a mostrar y los que se ocultan
@@ -625,8 +626,8 @@ public class partida extends Activity {
 
 		//Empezar a contar
 		Chronometer crono1 =(Chronometer)findViewById(R.id.chronometer1);;
-		// The chronometer also runs in time-attack mode even while hidden. finPartida reads it
-		// there for the time score and the stored time.
+		// In time-attack mode the chronometer is hidden and its text does not tick; finPartida
+		// brings the text up to date before reading it for the time score and the stored time.
 		crono1.start();
 
 		mostrarFraseYPista();

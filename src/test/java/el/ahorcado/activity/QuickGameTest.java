@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.Spinner;
 
@@ -17,6 +18,7 @@ import el.ahorcado.utilidades.UtilidadesLogros;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,15 +102,7 @@ public class QuickGameTest {
 
     @Test
     public void pointsCountTimeLettersMissesAndDifficulty() throws Exception {
-        // Robolectric leaves windows unmarked as visible unless asked, and a Chronometer in such a
-        // window never ticks; here the game's window is visible as on a device.
-        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
-        partida juego;
-        try {
-            juego = rapida();
-        } finally {
-            System.clearProperty("robolectric.areWindowsMarkedVisible");
-        }
+        partida juego = rapida();
         fallar(juego, juego.frase, 2);
         idle(45_500);
         resolver(juego, juego.frase);
@@ -153,13 +147,29 @@ public class QuickGameTest {
         assertEquals(5, (int) datos().getRacha_mejor());
     }
 
+    /** Each key of the board that is showing lies whole within the screen's width. */
+    private static void tecladoCabe(partida juego, String prefijo) throws ReflectiveOperationException {
+        idle(100);
+        int ancho = juego.getWindow().getDecorView().getWidth();
+        for (char letra : LETRAS.toCharArray()) {
+            String nombre = prefijo + (letra == 'Ñ' ? "NN" : String.valueOf(letra));
+            View tecla = juego.findViewById(R.id.class.getField(nombre).getInt(null));
+            int[] donde = new int[2];
+            tecla.getLocationInWindow(donde);
+            assertTrue(nombre, tecla.getWidth() > 0 && donde[0] >= 0 && donde[0] + tecla.getWidth() <= ancho);
+        }
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void keyboardSwitchIsKeptForTheNextGame() throws Exception {
         partida juego = rapida();
         Button cambio = juego.findViewById(R.id.btnCambioTeclado);
         assertEquals("teclado_qwerty", resourceName(cambio.getCompoundDrawables()[0]));
+        tecladoCabe(juego, "btn");
 
         click(juego, R.id.btnCambioTeclado);
+        tecladoCabe(juego, "btnAlfa");
         assertTrue(shown(juego, R.id.LayoutTableroAlfa));
         assertFalse(shown(juego, R.id.LayoutTableroQwerty));
         assertEquals("teclado_alfa", resourceName(cambio.getCompoundDrawables()[0]));

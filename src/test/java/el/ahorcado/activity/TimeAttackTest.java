@@ -73,11 +73,13 @@ public class TimeAttackTest {
         assertEquals("1", texto(juego, R.id.txtNumPartidaNumero));
 
         String primera = juego.frase;
-        idle(10_500);
+        idle(7_500);
         int quedan = segundos(texto(juego, R.id.txtCuentaAtras));
-        assertTrue(quedan == 19 || quedan == 20);
+        assertTrue(quedan == 22 || quedan == 23);
         resolver(juego, primera);
         String puntos = texto(juego, R.id.txtPuntosPartida).replace(" puntos", "");
+        int letras = (int) primera.chars().filter(c -> c != ' ').distinct().count();
+        assertEquals((2000 - 7 * 20) + letras + 50 + 100, Integer.parseInt(puntos));
         assertEquals("Puntos acumulados : " + puntos, ((TextView) ShadowDialog.getLatestDialog()
                 .findViewById(R.id.txtPuntosAcumulados)).getText().toString());
         idle(2_800);
@@ -86,7 +88,7 @@ public class TimeAttackTest {
         assertTrue(ahora == quedan + 15 || ahora == quedan + 14);
         assertEquals("2", texto(siguiente, R.id.txtNumPartidaNumero));
 
-        idle(35_000);
+        idle(40_000);
         assertEquals("FIN", texto(siguiente, R.id.txtCuentaAtras));
         assertTrue(shown(siguiente, R.id.LayoutFinContrarreloj));
         assertFalse(shown(siguiente, R.id.LayoutFinPartida));
@@ -98,6 +100,7 @@ public class TimeAttackTest {
         assertEquals(1, lista.getAdapter().getCount());
         assertEquals(primera, fila(lista, 0, R.id.LblFrase));
         assertEquals("Puntos: " + puntos, fila(lista, 0, R.id.LblPuntos));
+        assertEquals("Tiempo: 00:07", fila(lista, 0, R.id.LblTiempo));
         DatosAplicacion datos = datos();
         assertEquals(Integer.valueOf(puntos), datos.getContrarreloj_max_punt());
         assertEquals(1, (int) datos.getContrarreloj_max_part());
