@@ -105,12 +105,14 @@ public final class Host {
     /** The letter buttons of both keyboards, in order. */
     public static final String LETRAS = "ABCDEFGHIJKLMNÑOPQRSTUVWXYZ";
 
+    /** The id of a letter's key: prefix "btn" for the QWERTY board, "btnAlfa" for the alphabetical one. */
+    public static int tecla(String tablero, char letra) throws ReflectiveOperationException {
+        return R.id.class.getField(tablero + (letra == 'Ñ' ? "NN" : String.valueOf(letra))).getInt(null);
+    }
+
     /** Presses a letter on the keyboard that is showing, as a player would. */
     public static void pulsar(Activity partida, char letra) throws ReflectiveOperationException {
-        String nombre = letra == 'Ñ' ? "NN" : String.valueOf(letra);
-        int qwerty = R.id.class.getField("btn" + nombre).getInt(null);
-        int alfa = R.id.class.getField("btnAlfa" + nombre).getInt(null);
-        click(partida, shown(partida, R.id.LayoutTableroQwerty) ? qwerty : alfa);
+        click(partida, tecla(shown(partida, R.id.LayoutTableroQwerty) ? "btn" : "btnAlfa", letra));
     }
 
     /** Letters that the phrase lacks, as many as asked. */

@@ -152,11 +152,10 @@ public class QuickGameTest {
         idle(100);
         int ancho = juego.getWindow().getDecorView().getWidth();
         for (char letra : LETRAS.toCharArray()) {
-            String nombre = prefijo + (letra == 'Ñ' ? "NN" : String.valueOf(letra));
-            View tecla = juego.findViewById(R.id.class.getField(nombre).getInt(null));
+            View tecla = juego.findViewById(tecla(prefijo, letra));
             int[] donde = new int[2];
             tecla.getLocationInWindow(donde);
-            assertTrue(nombre, tecla.getWidth() > 0 && donde[0] >= 0 && donde[0] + tecla.getWidth() <= ancho);
+            assertTrue(prefijo + letra, tecla.getWidth() > 0 && donde[0] >= 0 && donde[0] + tecla.getWidth() <= ancho);
         }
     }
 
