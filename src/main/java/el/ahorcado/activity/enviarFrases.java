@@ -51,7 +51,7 @@ public class enviarFrases extends Activity {
 					snd.play(sndButton);
 					
 					final Intent i = new Intent(android.content.Intent.ACTION_SEND);
-					i.setType("plain/text");
+					i.setType("text/plain");
 					i.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] { "sugerencias@ahorcado.example" });
 					i.putExtra(android.content.Intent.EXTRA_SUBJECT, "El Ahorcado - Sugerencia");
 					i.putExtra(Intent.EXTRA_TEXT, mensaje.getText().toString());

@@ -851,6 +851,8 @@ public class partida extends Activity {
 	@Override
 	protected void onDestroy() 
 	{
+		//Una cuenta atrás de contrarreloj no sigue tras destruir la partida
+		if (counter != null) counter.cancel();
 		myDbHelper.close();
 		super.onDestroy();
 	}

@@ -31,6 +31,7 @@ public class DBAdapterDatosAplicacion {
 						  	"_id=" + _rowIndex,
 						  	null, null, null, null, null);
 		if ((result.getCount() == 0) || !result.moveToFirst()) {
+			result.close();
 			throw new SQLException("No items found for row: " + _rowIndex);
 		}
 		return result;

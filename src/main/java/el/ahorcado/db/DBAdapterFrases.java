@@ -2,6 +2,7 @@ package el.ahorcado.db;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -31,6 +32,7 @@ public class DBAdapterFrases {
 						  	"_id=" + _rowIndex,
 						  	null, null, null, null, null);
 		if ((result.getCount() == 0) || !result.moveToFirst()) {
+			result.close();
 			throw new SQLException("No items found for row: " + _rowIndex);
 		}
 		return result;
@@ -87,10 +89,13 @@ public class DBAdapterFrases {
 		}
 		result.close();
 		
-		// If no phrase has this count, the count is tried one higher. The result is the
-		// least-repeated phrase at or above the starting count. For example, a start at 0 with
-		// counts 2 and up only in the table queries 0, then 1, then returns one with 2.
-		if (Frases.size()==0) return getFraseRandom(repeticion+1);
+		// If no phrase has this count, the count is tried one higher while some phrase has a
+		// higher one, and from 0 again once none has. The result is the least-repeated phrase at
+		// or above the starting count, else the least-repeated of all, and null for an empty
+		// table. For example, a start at 0 with counts 2 and up only in the table queries 0, then
+		// 1, then returns one with 2.
+		if (Frases.size()==0 && DatabaseUtils.queryNumEntries(db, "frases", "repeticion > ?", new String[]{repeticion.toString()}) > 0) return getFraseRandom(repeticion+1);
+		if (Frases.size()==0) return repeticion > 0 ? getFraseRandom(0) : null;
 		
 		return Frases.get(0);
 	}
@@ -101,7 +106,7 @@ public class DBAdapterFrases {
 	public Frase getFraseRandom(Integer dificultad, Integer repeticion){
 
 		// Same as above, but the difficulty stays fixed and only the repetition count is raised
-		// when a query finds nothing.
+		// when a query finds nothing; null when the level has no phrase.
 		Cursor result = db.rawQuery( "SELECT * from frases" + 
 									" WHERE dificultad = " +dificultad+ 
 									" AND repeticion = " +repeticion+
@@ -120,7 +125,8 @@ public class DBAdapterFrases {
 		}
 		result.close();
 		
-		if (Frases.size()==0) return getFraseRandom(dificultad,repeticion+1);
+		if (Frases.size()==0 && DatabaseUtils.queryNumEntries(db, "frases", "dificultad = ? AND repeticion > ?", new String[]{dificultad.toString(), repeticion.toString()}) > 0) return getFraseRandom(dificultad,repeticion+1);
+		if (Frases.size()==0) return repeticion > 0 ? getFraseRandom(dificultad,0) : null;
 		
 		return Frases.get(0);
 	}	

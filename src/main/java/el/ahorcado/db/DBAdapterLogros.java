@@ -35,6 +35,7 @@ public class DBAdapterLogros {
 	// An empty result becomes an SQLException. Callers therefore get either a cursor already on
 	// its first row or an exception, never an empty cursor.
 	if ((result.getCount() == 0) || !result.moveToFirst()) {
+	    result.close();
 	    throw new SQLException("No items found for row: " + _rowIndex);
 	}
 	return result;

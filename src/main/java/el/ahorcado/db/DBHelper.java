@@ -86,6 +86,14 @@ public class DBHelper extends SQLiteOpenHelper {
 				throw new Error("Error copying database");
 			}     
 		} 
+		else
+		{
+			// An existing file is opened once through the helper, so that any upgrade runs here,
+			// and that connection is closed again: the upgrade from version 1 replaces the file,
+			// and only a connection opened after it sees the new copy.
+			this.getReadableDatabase();
+			this.close();
+		}
 	}
 
 	/**
@@ -127,27 +135,35 @@ public class DBHelper extends SQLiteOpenHelper {
 
 		//Crea el nombre del archivo de salida (objeto)
 		String outFileName = DB_PATH + DB_NAME;
-		OutputStream myOutput = new FileOutputStream(outFileName);  //con esto si tenemos el permiso correspondiente el archivo se empieza a crear
-
-		// The asset is copied in 1024-byte blocks. For example, a 5000-byte asset takes four full
-		// blocks (4096 bytes) and a last block of 904 bytes.
-		byte[] buffer = new byte[1024];
-		// Holds the byte count of each read. read returns -1 at the end of the asset, which ends
-		// the loop below.
-		int length;
-
-		//copia por bloques para no cargar toda la base en memoria
-		while ((length = myInput.read(buffer)) > 0) 
+		// Both streams are closed in the finally below, also when a read or write fails.
+		OutputStream myOutput = null;
+		try
 		{
-			// Only the bytes read in this round are written, so the shorter last block does not
-			// carry leftover bytes from the block before it.
-			myOutput.write(buffer, 0, length);
-		}
+			myOutput = new FileOutputStream(outFileName);  //con esto si tenemos el permiso correspondiente el archivo se empieza a crear
 
-		//cerrar streams
-		myOutput.flush();
-		myOutput.close();
-		myInput.close();
+			// The asset is copied in 1024-byte blocks. For example, a 5000-byte asset takes four full
+			// blocks (4096 bytes) and a last block of 904 bytes.
+			byte[] buffer = new byte[1024];
+			// Holds the byte count of each read. read returns -1 at the end of the asset, which ends
+			// the loop below.
+			int length;
+
+			//copia por bloques para no cargar toda la base en memoria
+			while ((length = myInput.read(buffer)) > 0) 
+			{
+				// Only the bytes read in this round are written, so the shorter last block does not
+				// carry leftover bytes from the block before it.
+				myOutput.write(buffer, 0, length);
+			}
+
+			myOutput.flush();
+		}
+		finally
+		{
+			//cerrar streams
+			if (myOutput != null) myOutput.close();
+			myInput.close();
+		}
 	}
 
 	/**
@@ -202,16 +218,18 @@ public class DBHelper extends SQLiteOpenHelper {
 		{
 			// Context.deleteDatabase removes the file together with its journal files, then
 			// copyDataBase writes a fresh copy of the asset at DB_PATH. None of the steps in the
-			// else branch run on this path. The helper stamps SCHEMA_VERSION once this method
-			// returns, so those steps will not run later either. The asset alone has to provide
-			// the tables and columns they would otherwise add.
+			// else branch run on this path. The helper stamps SCHEMA_VERSION on the connection it
+			// opened, which still holds the deleted file; createDataBase closes that connection,
+			// and the new copy keeps the asset's version, so the next open upgrades it with the
+			// steps below.
 			myContext.deleteDatabase(DB_NAME);
 			try {
 				copyDataBase();
 			} catch (IOException e) {
-				// A failed copy is only printed here. The method still returns normally, and the
-				// helper records the new version.
+				// A failed copy is thrown on as in createDataBase, so the helper rolls back and
+				// records no new version.
 				e.printStackTrace();
+				throw new Error("Error copying database");
 			}
 		}
 		else

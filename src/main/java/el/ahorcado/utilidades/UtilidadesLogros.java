@@ -592,37 +592,40 @@ public class UtilidadesLogros {
 	
 	/**
 	 * Example: 3 unlocks with the last named "X" show the title "3 LOGROS desbloqueados" and the
-	 * text "X y 2 más". With a single unlock the title is not set, so it keeps whatever text it
-	 * already had.
+	 * text "X y 2 más". A single unlock shows the title "¡LOGRO desbloqueado!".
 	 */
 	public void mostrarLogrosDesbloqueados(String nombreLogros, int numLogros){
 		layoutDesbloqueado.setVisibility(LinearLayout.VISIBLE);
+		TextView txtTitulo = (TextView) layoutDesbloqueado.findViewById(R.id.txtLogrosTitulo);
 		if(numLogros>1){
-			TextView txtTitulo = (TextView) layoutDesbloqueado.findViewById(R.id.txtLogrosTitulo);
 			txtTitulo.setText(String.valueOf(numLogros)+" LOGROS desbloqueados");
 		}
+		else
+			txtTitulo.setText("¡LOGRO desbloqueado!");
 		TextView txtNombre = (TextView) layoutDesbloqueado.findViewById(R.id.txtNombreLogroDesbloqueado);
 		if(numLogros>1)
 			txtNombre.setText(nombreLogros+" y "+(numLogros-1)+" más");
 		else
 			txtNombre.setText(nombreLogros);
 		
-		// Each call creates a new 4 s timer and drops the reference to the earlier one without
-		// cancelling it. The earlier timer's onFinish still runs and hides the layout on its own
-		// schedule.
+		// Each call cancels the earlier 4 s timer before it starts a new one, so an earlier
+		// timer's onFinish does not hide the newer popup early.
+		if (counter != null) counter.cancel();
 		counter = new MyCount(4*1000, 1000);
 		counter.start();
 	}
 	
 	
 	/**
-	 * Does not touch txtLogrosTitulo, so the title keeps whatever text it already had.
+	 * Shows one achievement under the title "¡LOGRO desbloqueado!".
 	 */
 	public void mostrarLogroDesbloqueado(String nombreLogro){
 		layoutDesbloqueado.setVisibility(LinearLayout.VISIBLE);
+		((TextView) layoutDesbloqueado.findViewById(R.id.txtLogrosTitulo)).setText("¡LOGRO desbloqueado!");
 		TextView txtNombre = (TextView) layoutDesbloqueado.findViewById(R.id.txtNombreLogroDesbloqueado);
 		txtNombre.setText(nombreLogro);
 		
+		if (counter != null) counter.cancel();
 		counter = new MyCount(4*1000, 1000);
 		counter.start();
 	}

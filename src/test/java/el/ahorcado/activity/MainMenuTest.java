@@ -3,15 +3,20 @@ package el.ahorcado.activity;
 import static el.ahorcado.Host.*;
 import static org.junit.Assert.*;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.widget.Button;
 
 import el.ahorcado.R;
 import el.ahorcado.db.beans.DatosAplicacion;
+import el.ahorcado.db.beans.table.DatosAplicacionTable;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +37,23 @@ public class MainMenuTest {
         assertEquals(0, (int) datos.getRacha_actual());
         assertEquals(0, (int) datos.getTipo_teclado());
         assertEquals(0, (int) datos.getEvitar_rep());
+    }
+
+    @Test
+    public void aVersionOneDatabaseIsReplacedAndWhatTheMenuStoresIsKept() {
+        File archivo = RuntimeEnvironment.getApplication().getDatabasePath("database.db");
+        archivo.getParentFile().mkdirs();
+        SQLiteDatabase viejo = SQLiteDatabase.openOrCreateDatabase(archivo, null);
+        viejo.execSQL(DatosAplicacionTable.SQL_CREATE);
+        viejo.execSQL("INSERT INTO datos_aplicacion VALUES (1, '', '', 0, 0, 0, 0, 1, 1, 0, 0, 0, 0, 0, 1, 0, 0)");
+        viejo.setVersion(1);
+        viejo.close();
+
+        pantallaPrincipal menu = start(pantallaPrincipal.class);
+        click(menu, R.id.btnSonido);
+        assertEquals(0, (int) datos().getSonido());
+        assertEquals(40, count("SELECT COUNT(*) FROM logros"));
+        assertEquals(1638, count("SELECT COUNT(*) FROM frases"));
     }
 
     @Test

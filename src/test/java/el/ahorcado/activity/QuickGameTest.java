@@ -7,17 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Spinner;
 
 import el.ahorcado.R;
+import el.ahorcado.db.DBAdapterFrases;
+import el.ahorcado.db.DBHelper;
 import el.ahorcado.db.beans.DatosAplicacion;
 import el.ahorcado.utilidades.UtilidadesLogros;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -145,6 +149,35 @@ public class QuickGameTest {
         fallar(juego, juego.frase, 6);
         assertEquals(-1, (int) datos().getRacha_actual());
         assertEquals(5, (int) datos().getRacha_mejor());
+    }
+
+    @Test
+    public void aRepeatCountAboveEveryPhraseStartsAgainFromTheLeastRepeated() throws Exception {
+        DatosAplicacion datos = datos();
+        datos.setEvitar_rep(5);
+        guardar(datos);
+        partida juego = rapida();
+        assertEquals(juego.frase.replaceAll("[^ ]", "-"), texto(juego, R.id.txtPalabras));
+        assertEquals(1, count("SELECT COUNT(*) FROM frases WHERE repeticion > 0"));
+
+        pantallaPrincipal menu = start(pantallaPrincipal.class);
+        click(menu, R.id.btnPers);
+        personalizada opciones = (personalizada) follow(menu);
+        click(opciones, R.id.btnEmpezarPers);
+        assertNotNull(((partida) follow(opciones)).frase);
+        assertEquals(1, count("SELECT COUNT(*) FROM frases WHERE dificultad = 1"
+                + " AND repeticion = (SELECT MAX(repeticion) FROM frases)"));
+    }
+
+    @Test
+    public void anEmptyPhraseTableGivesNoPhrase() throws Exception {
+        DBHelper helper = new DBHelper(RuntimeEnvironment.getApplication());
+        helper.createDataBase(RuntimeEnvironment.getApplication());
+        SQLiteDatabase db = helper.getWritableDatabase();
+        db.delete("frases", null, null);
+        assertNull(new DBAdapterFrases(db).getFraseRandom(0));
+        assertNull(new DBAdapterFrases(db).getFraseRandom(1, 3));
+        helper.close();
     }
 
     /** Each key of the board that is showing lies whole within the screen's width. */

@@ -20,8 +20,10 @@ import el.ahorcado.db.beans.DatosAplicacion;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -37,14 +39,18 @@ public class TimeAttackTest {
         return Integer.parseInt(mmss.substring(0, 2)) * 60 + Integer.parseInt(mmss.substring(3));
     }
 
-    private static partida frase(long tiempoRestante, int numeroPartidas, String resueltas) {
+    private static Intent intento(long tiempoRestante, int numeroPartidas, String resueltas) {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), partida.class);
         i.putExtra("tipo_partida", 4);
         i.putExtra("puntosAcumulados", 500);
         i.putExtra("numeroPartidas", numeroPartidas);
         i.putExtra("tiempoRestante", tiempoRestante);
         i.putExtra("listaResueltas", resueltas);
-        return start(partida.class, i);
+        return i;
+    }
+
+    private static partida frase(long tiempoRestante, int numeroPartidas, String resueltas) {
+        return start(partida.class, intento(tiempoRestante, numeroPartidas, resueltas));
     }
 
     private static String fila(ListView lista, int posicion, int id) {
@@ -136,6 +142,16 @@ public class TimeAttackTest {
         assertTrue(shown(juego, R.id.LayoutFinContrarreloj));
         idle(40_000);
         assertNotEquals("FIN", texto(juego, R.id.txtCuentaAtras));
+    }
+
+    @Test
+    public void aGameRecreatedWhileItsClockRunsCountsOnlyOneLoss() {
+        ActivityController<partida> juego = Robolectric.buildActivity(partida.class, intento(5_000, 1, "")).setup();
+        idle(2_000);
+        juego.recreate();
+        idle(10_000);
+        assertEquals("FIN", texto(juego.get(), R.id.txtCuentaAtras));
+        assertEquals(1, (int) datos().getPerdidas());
     }
 
     @Test
