@@ -62,7 +62,7 @@ public final class Host {
     }
 
     /** Opens the app's database as the app does, copying the asset on first use. */
-    private static DBHelper abrir() {
+    public static DBHelper abrir() {
         DBHelper helper = new DBHelper(RuntimeEnvironment.getApplication());
         try {
             helper.createDataBase(RuntimeEnvironment.getApplication());

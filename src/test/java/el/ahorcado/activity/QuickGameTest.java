@@ -21,7 +21,6 @@ import el.ahorcado.utilidades.UtilidadesLogros;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -170,9 +169,8 @@ public class QuickGameTest {
     }
 
     @Test
-    public void anEmptyPhraseTableGivesNoPhrase() throws Exception {
-        DBHelper helper = new DBHelper(RuntimeEnvironment.getApplication());
-        helper.createDataBase(RuntimeEnvironment.getApplication());
+    public void anEmptyPhraseTableGivesNoPhrase() {
+        DBHelper helper = abrir();
         SQLiteDatabase db = helper.getWritableDatabase();
         db.delete("frases", null, null);
         assertNull(new DBAdapterFrases(db).getFraseRandom(0));
