@@ -44,7 +44,7 @@ public class comoSeJuega extends Activity {
 			public void onClick(View arg0) {
 				LinearLayout layoutDesbloqueado = (LinearLayout)findViewById(R.id.lay_logro_desbloqueado);  
 				UtilidadesLogros utilLogros = new UtilidadesLogros(comoSeJuega.this, layoutDesbloqueado);
-    			utilLogros.comprobarLogro(17L);
+    			utilLogros.comprobarLogro(UtilidadesLogros.QUIENHIZOESTO);
     			utilLogros.close();
 			}
 		});
@@ -53,7 +53,7 @@ public class comoSeJuega extends Activity {
 			public void onClick(View arg0) {
 				LinearLayout layoutDesbloqueado = (LinearLayout)findViewById(R.id.lay_logro_desbloqueado);  
 				UtilidadesLogros utilLogros = new UtilidadesLogros(comoSeJuega.this, layoutDesbloqueado);
-    			utilLogros.comprobarLogro(17L);
+    			utilLogros.comprobarLogro(UtilidadesLogros.QUIENHIZOESTO);
     			utilLogros.close();
 			}
 		});

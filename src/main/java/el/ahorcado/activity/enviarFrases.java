@@ -60,7 +60,7 @@ public class enviarFrases extends Activity {
 					fraseEnviada = true;
 					LinearLayout layoutDesbloqueado = (LinearLayout)findViewById(R.id.lay_logro_desbloqueado);  
 					UtilidadesLogros utilLogros = new UtilidadesLogros(enviarFrases.this, layoutDesbloqueado);
-	    			utilLogros.comprobarLogro(31L);
+	    			utilLogros.comprobarLogro(UtilidadesLogros.QUIEROPARTICIPAR);
 	    			utilLogros.close();
 				}
 			}

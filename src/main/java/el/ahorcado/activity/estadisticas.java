@@ -48,7 +48,7 @@ public class estadisticas extends Activity {
         
         LinearLayout layoutDesbloqueado = (LinearLayout)findViewById(R.id.lay_logro_desbloqueado);  
 		UtilidadesLogros utilLogros = new UtilidadesLogros(this, layoutDesbloqueado);
-		utilLogros.comprobarLogro(16L);
+		utilLogros.comprobarLogro(UtilidadesLogros.CURIOSO);
 		utilLogros.close();
 
         try {

@@ -16,8 +16,7 @@ import java.io.IOException;
 
 public class UtilidadesLogros {
 	/**
-	 * These ids are the achievement row ids. The shared checks use the same values as bare numbers
-	 * (18–27, 39, 40), so renumbering here must be matched there.
+	 * These ids are the achievement row ids.
 	 */
 	public static final long ELCOMIENZO=1;
 	public static final long EMPEZAMOSBIEN=2;
@@ -125,7 +124,7 @@ public class UtilidadesLogros {
 			//Logros cuyos requisitos se adquieren según las partidas que juegas:
 			//Número de partidas jugadas
 		if(numPartidasJugadas>=50){
-			l = DBAdapterLogros.getLogroByID(18);
+			l = DBAdapterLogros.getLogroByID(UtilidadesLogros.NOVATO);
 			if(l.getConseguido()==0){
 				l.setConseguido(1);
 				DBAdapterLogros.updateLogros(l);
@@ -134,7 +133,7 @@ public class UtilidadesLogros {
 			}
 		}
 		if(numPartidasJugadas>=100){
-			l = DBAdapterLogros.getLogroByID(19);
+			l = DBAdapterLogros.getLogroByID(UtilidadesLogros.PRINCIPIANTE);
 			if(l.getConseguido()==0){
 				l.setConseguido(1);
 				DBAdapterLogros.updateLogros(l);
@@ -143,7 +142,7 @@ public class UtilidadesLogros {
 			}
 		}
 		if(numPartidasJugadas>=200){
-			l = DBAdapterLogros.getLogroByID(20);
+			l = DBAdapterLogros.getLogroByID(UtilidadesLogros.CURTIDO);
 			if(l.getConseguido()==0){
 				l.setConseguido(1);
 				DBAdapterLogros.updateLogros(l);
@@ -152,7 +151,7 @@ public class UtilidadesLogros {
 			}
 		}
 		if(numPartidasJugadas>=500){
-			l = DBAdapterLogros.getLogroByID(21);
+			l = DBAdapterLogros.getLogroByID(UtilidadesLogros.AVANZADO);
 			if(l.getConseguido()==0){
 				l.setConseguido(1);
 				DBAdapterLogros.updateLogros(l);
@@ -163,7 +162,7 @@ public class UtilidadesLogros {
 		// Strictly greater, so 1000 played games is not enough; 1001 is the first value that
 		// unlocks 22.
 		if(numPartidasJugadas>1000){
-			l = DBAdapterLogros.getLogroByID(22);
+			l = DBAdapterLogros.getLogroByID(UtilidadesLogros.VETERANO);
 			if(l.getConseguido()==0){
 				l.setConseguido(1);
 				DBAdapterLogros.updateLogros(l);
@@ -174,7 +173,7 @@ public class UtilidadesLogros {
 			
 			//Número de partidas ganadas
 		if(numPartidasGanadas>=50){
-			l = DBAdapterLogros.getLogroByID(23);
+			l = DBAdapterLogros.getLogroByID(UtilidadesLogros.NOSOYMALO);
 			if(l.getConseguido()==0){
 				l.setConseguido(1);
 				DBAdapterLogros.updateLogros(l);
@@ -183,7 +182,7 @@ public class UtilidadesLogros {
 			}
 		}
 		if(numPartidasGanadas>=100){
-			l = DBAdapterLogros.getLogroByID(24);
+			l = DBAdapterLogros.getLogroByID(UtilidadesLogros.CIENYSUBIENDO);
 			if(l.getConseguido()==0){
 				l.setConseguido(1);
 				DBAdapterLogros.updateLogros(l);
@@ -192,7 +191,7 @@ public class UtilidadesLogros {
 			}
 		}
 		if(numPartidasGanadas>=200){
-			l = DBAdapterLogros.getLogroByID(25);
+			l = DBAdapterLogros.getLogroByID(UtilidadesLogros.GANADORNATO);
 			if(l.getConseguido()==0){
 				l.setConseguido(1);
 				DBAdapterLogros.updateLogros(l);
@@ -201,7 +200,7 @@ public class UtilidadesLogros {
 			}
 		}
 		if(numPartidasGanadas>=500){
-			l = DBAdapterLogros.getLogroByID(26);
+			l = DBAdapterLogros.getLogroByID(UtilidadesLogros.VALEESTOYVICIADO);
 			if(l.getConseguido()==0){
 				l.setConseguido(1);
 				DBAdapterLogros.updateLogros(l);
@@ -211,7 +210,7 @@ public class UtilidadesLogros {
 		}
 		// Strictly greater as well: 1001 wins unlock 27, 1000 does not.
 		if(numPartidasGanadas>1000){
-			l = DBAdapterLogros.getLogroByID(27);
+			l = DBAdapterLogros.getLogroByID(UtilidadesLogros.INAHORCADO);
 			if(l.getConseguido()==0){
 				l.setConseguido(1);
 				DBAdapterLogros.updateLogros(l);
@@ -223,7 +222,7 @@ public class UtilidadesLogros {
 			//Jugar cada uno de los modos distintos alguna vez
 
 		if(numJugadasDistintas>=4321){
-			l = DBAdapterLogros.getLogroByID(39);
+			l = DBAdapterLogros.getLogroByID(UtilidadesLogros.JUGON);
 			if(l.getConseguido()==0){
 				l.setConseguido(1);
 				DBAdapterLogros.updateLogros(l);
@@ -233,7 +232,7 @@ public class UtilidadesLogros {
 		}
 			//Conseguir TODOS lo logros restantes
 		if(DBAdapterLogros.getNumLogrosConseguidos()==39){
-			l = DBAdapterLogros.getLogroByID(40);
+			l = DBAdapterLogros.getLogroByID(UtilidadesLogros.JUGADORPERFECTO);
 			if(l.getConseguido()==0){
 				l.setConseguido(1);
 				DBAdapterLogros.updateLogros(l);
@@ -575,7 +574,7 @@ public class UtilidadesLogros {
 		}
 		
 		if(numJugadasDistintas>=4321){
-			l = DBAdapterLogros.getLogroByID(39);
+			l = DBAdapterLogros.getLogroByID(UtilidadesLogros.JUGON);
 			if(l.getConseguido()==0){
 				l.setConseguido(1);
 				DBAdapterLogros.updateLogros(l);
