@@ -98,12 +98,12 @@ public class UtilidadesLogros {
 	 * calls do nothing.
 	 */
 	public void comprobarLogro(long idLogroRecibido){
-		Logros logroRandom = DBAdapterLogros.getLogroByID(idLogroRecibido);
-		if( (logroRandom.getConseguido()==0) ){
-			logroRandom.setConseguido(1);
-			DBAdapterLogros.updateLogros(logroRandom);
+		Logros logro = DBAdapterLogros.getLogroByID(idLogroRecibido);
+		if(logro.getConseguido()==0){
+			logro.setConseguido(1);
+			DBAdapterLogros.updateLogros(logro);
 			
-			mostrarLogroDesbloqueado(logroRandom.getNombre());
+			mostrarLogroDesbloqueado(logro.getNombre());
 		}
 	}
 	
@@ -259,7 +259,7 @@ public class UtilidadesLogros {
 		Logros l;
 		String nombresLogros = "";
 		
-		String[] result = UtilidadesLogros.this.comprobarLogrosComunesPartida(numLogros, nombresLogros);
+		String[] result = comprobarLogrosComunesPartida(numLogros, nombresLogros);
 		numLogros=Integer.parseInt(result[0]);
 		nombresLogros=result[1];
 		
@@ -410,7 +410,7 @@ public class UtilidadesLogros {
 		Logros l;
 		String nombresLogros = "";
 		
-		String[] result = UtilidadesLogros.this.comprobarLogrosComunesPartida(numLogros, nombresLogros);
+		String[] result = comprobarLogrosComunesPartida(numLogros, nombresLogros);
 		numLogros=Integer.parseInt(result[0]);
 		nombresLogros=result[1];
 		
@@ -469,7 +469,7 @@ public class UtilidadesLogros {
 		Logros l;
 		String nombresLogros = "";
 		
-		String[] result = UtilidadesLogros.this.comprobarLogrosComunesPartida(numLogros, nombresLogros);
+		String[] result = comprobarLogrosComunesPartida(numLogros, nombresLogros);
 		numLogros=Integer.parseInt(result[0]);
 		nombresLogros=result[1];
 		
