@@ -45,8 +45,7 @@ import java.util.TimeZone;
 public class partida extends Activity {
 
 	/**
-	 * Game modes as received in "tipo_partida". The same values are used as literals in onCreate
-	 * and empezarNuevaPartidaContrarreloj.
+	 * Game modes as received in "tipo_partida".
 	 */
 	int TIPO_RAPIDA = 1, TIPO_PERSONALIZADA = 2, TIPO_DUELO = 3, TIPO_CONTRARRELOJ = 4;
 	DatosAplicacion datos = null;
@@ -431,14 +430,14 @@ public class partida extends Activity {
 	private Integer obtenerNumLetrasDistintas(String frase){
 		int resultado = 0;
 		//	Recorre la lista de letras y cuenta las que esten en la frase
-		for (char letra= 65; letra != 90; letra++){
+		for (char letra= 'A'; letra != 'Z'; letra++){
 			if (frase.indexOf(letra) != -1) resultado++;
 		}
 		//Faltan la Z y la Ñ
-		if (frase.indexOf(90) != -1)resultado++;
-		// 209 is 'Ñ', the same character the Ñ button sends. Matching is case-sensitive, so only
+		if (frase.indexOf('Z') != -1)resultado++;
+		// The same 'Ñ' the Ñ button sends. Matching is case-sensitive, so only
 		// uppercase letters in frase are counted.
-		if (frase.indexOf(209) != -1)resultado++;
+		if (frase.indexOf('Ñ') != -1)resultado++;
 		return resultado;
 	}
 
@@ -482,7 +481,7 @@ public class partida extends Activity {
 		//Tipo de partida = opción seleccionada
 		tipoPartida = ((Integer) getIntent().getExtras().get("tipo_partida")).intValue();
 
-		if(tipoPartida == 1){
+		if(tipoPartida == TIPO_RAPIDA){
 			//	Rápida
 
 			//	Cogemos una frase de la base datos
@@ -508,7 +507,7 @@ public class partida extends Activity {
 
 		}else{
 
-			if (tipoPartida == 2){
+			if (tipoPartida == TIPO_PERSONALIZADA){
 				//	Personalizada
 				//Recibimos dificultad
 				numDificultad = ((Integer) getIntent().getExtras().get("dificultad")).intValue();
@@ -536,7 +535,7 @@ public class partida extends Activity {
 				DBAdapterDatosAplicacion.updateDatosAplicacion(datos);
 
 			}else{
-				if (tipoPartida == 3){
+				if (tipoPartida == TIPO_DUELO){
 					//Duelo
 					//Recibimos lo siguiente
 					queremosPista = ((Boolean) getIntent().getExtras().get("pista")).booleanValue();
@@ -560,7 +559,7 @@ public class partida extends Activity {
 					//Actualizar Datos de la aplicación
 					DBAdapterDatosAplicacion.updateDatosAplicacion(datos);
 				}else{
-					if (tipoPartida == 4){
+					if (tipoPartida == TIPO_CONTRARRELOJ){
 						//Contrarreloj
 						//Recibimos los datos almacenados
 						puntosAcumulados = ((Integer) getIntent().getExtras().get("puntosAcumulados")).intValue();
@@ -700,7 +699,7 @@ public class partida extends Activity {
 				// underscores.
 				fraseParaWikipedia = fraseParaWikipedia.replace(" ", "_");
 				//Abrir wikipedia con el link
-				Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("http://es.wikipedia.org/wiki/" + fraseParaWikipedia));
+				Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://es.wikipedia.org/wiki/" + fraseParaWikipedia));
 				startActivity(viewIntent);
 			}	
 		});
@@ -766,7 +765,7 @@ public class partida extends Activity {
 				Intent i = new Intent(partida.this,partida.class);
 				i.putExtra("tipo_partida", tipoPartida);
 				//Mandar dificultad SOLO si esque hemos jugado en personalizada se puede modificar, si no-> ser como 0 (nada)
-				if (tipoPartida == 2){
+				if (tipoPartida == TIPO_PERSONALIZADA){
 					i.putExtra("dificultad", numDificultad);
 				}else{
 					i.putExtra("dificultad", 0);
@@ -1027,7 +1026,7 @@ public class partida extends Activity {
 	public void empezarNuevaPartidaContrarreloj(){
 		//	Crea una nueva partida de contrarreloj con los datos acumulados
 		Intent i = new Intent(partida.this,partida.class);
-		i.putExtra("tipo_partida", 4);
+		i.putExtra("tipo_partida", TIPO_CONTRARRELOJ);
 		i.putExtra("puntosAcumulados", puntosAcumulados);
 		// Passes the count of phrases solved so far, which drives the difficulty table in
 		// onCreate.
@@ -1343,7 +1342,7 @@ public class partida extends Activity {
 				//	Deja de ser visible
 				botonNN.setVisibility(View.INVISIBLE);
 				botonAlfaNN.setVisibility(View.INVISIBLE);
-				// Sends the same character that obtenerNumLetrasDistintas counts as 209.
+				// Sends the same character that obtenerNumLetrasDistintas counts.
 				AccionBoton("Ñ");
 			}
 		});

@@ -223,7 +223,7 @@ public class contrarreloj_final extends Activity {
 						String fraseParaWikipedia = frase.toLowerCase();
 						fraseParaWikipedia = fraseParaWikipedia.replace(" ", "_");
 						
-						Intent viewIntent = new Intent("android.intent.action.VIEW",
+						Intent viewIntent = new Intent(Intent.ACTION_VIEW,
 					            Uri.parse("http://es.wikipedia.org/wiki/" + fraseParaWikipedia));
 						startActivity(viewIntent);
 					}
