@@ -92,7 +92,7 @@ public class partida extends Activity {
 
 	//Controlar al pulsar cada botón
 	private void AccionBoton(String c){
-		TextView aciertoFallo = (TextView)findViewById(R.id.txtAciertoFallo);;
+		TextView aciertoFallo = (TextView)findViewById(R.id.txtAciertoFallo);
 		//	Si contiene la letra
 		if (frase.indexOf(c) != -1) {
 			//	Cambia el texto a Acierto
@@ -116,7 +116,7 @@ public class partida extends Activity {
 
 	//	Actualiza la frase mostrada al acertar una letra
 	private void actualizarFrase(String c){
-		TextView texto = (TextView)findViewById(R.id.txtPalabras);;
+		TextView texto = (TextView)findViewById(R.id.txtPalabras);
 		int i = 0;
 		String buscando = frase;
 		Boolean primeraBusqueda = true;
@@ -212,7 +212,7 @@ public class partida extends Activity {
 		Button botonCambioTeclado = (Button)findViewById(R.id.btnCambioTeclado);
 		LinearLayout LayFinPartida = (LinearLayout)findViewById(R.id.LayoutFinPartida);
 		Chronometer crono1 =(Chronometer)findViewById(R.id.chronometer1);
-		TextView texto = (TextView)findViewById(R.id.txtPalabras);;
+		TextView texto = (TextView)findViewById(R.id.txtPalabras);
 
 		//	Para el cronómetro, con su texto al día aunque esté oculto
 		crono1.setBase(crono1.getBase());
@@ -318,7 +318,7 @@ public class partida extends Activity {
 				}
 			}
 			//Dibujar Puntos
-			TextView txtPuntosPartida = (TextView)findViewById(R.id.txtPuntosPartida);;
+			TextView txtPuntosPartida = (TextView)findViewById(R.id.txtPuntosPartida);
 			txtPuntosPartida.setText(puntosPartida + " puntos");
 			//	Lo muestra
 			txtPuntosPartida.setVisibility(View.VISIBLE);
@@ -353,7 +353,7 @@ public class partida extends Activity {
 				//RevisarLogros
 				utilLogros.comprobarLogrosContrarrelojJugando(numeroPartidas, tiempoRestante, puntosAcumulados + puntosPartida);
 				//Guardar la frase resuelta y los datos
-				listaResueltas = listaResueltas + frase + "/" + puntosPartida + "/" + strCrono + ";".toString(); 
+				listaResueltas = listaResueltas + frase + "/" + puntosPartida + "/" + strCrono + ";"; 
 			}
 			if (tipoPartida == TIPO_PERSONALIZADA){
 				//Comprobar Desbloqueo logros Personalizadas			
@@ -479,7 +479,7 @@ public class partida extends Activity {
 		DBAdapterFrases = new DBAdapterFrases(myDbHelper.getWritableDatabase());
 
 		//Tipo de partida = opción seleccionada
-		tipoPartida = ((Integer) getIntent().getExtras().get("tipo_partida")).intValue();
+		tipoPartida = (Integer) getIntent().getExtras().get("tipo_partida");
 
 		if(tipoPartida == TIPO_RAPIDA){
 			//	Rápida
@@ -510,14 +510,14 @@ public class partida extends Activity {
 			if (tipoPartida == TIPO_PERSONALIZADA){
 				//	Personalizada
 				//Recibimos dificultad
-				numDificultad = ((Integer) getIntent().getExtras().get("dificultad")).intValue();
+				numDificultad = (Integer) getIntent().getExtras().get("dificultad");
 				//Si queremos pista
-				queremosPista = ((Boolean) getIntent().getExtras().get("pista")).booleanValue();
+				queremosPista = (Boolean) getIntent().getExtras().get("pista");
 				//Si queremos guiones
-				queremosGuiones = ((Boolean) getIntent().getExtras().get("guiones")).booleanValue();
+				queremosGuiones = (Boolean) getIntent().getExtras().get("guiones");
 
 				//	Cogemos una frase de la base datos
-				Frase bFrase = (DBAdapterFrases.getFraseRandom(numDificultad,repeticion));
+				Frase bFrase = DBAdapterFrases.getFraseRandom(numDificultad,repeticion);
 				//Si la base de datos cambia las repeticiones -> incrementar la base
 				if (bFrase.getRepeticion() != repeticion) aumentarRepeticion();
 				//Ahora incrementar repeticiones de esta frase	
@@ -538,8 +538,8 @@ public class partida extends Activity {
 				if (tipoPartida == TIPO_DUELO){
 					//Duelo
 					//Recibimos lo siguiente
-					queremosPista = ((Boolean) getIntent().getExtras().get("pista")).booleanValue();
-					queremosGuiones = ((Boolean) getIntent().getExtras().get("guiones")).booleanValue();
+					queremosPista = (Boolean) getIntent().getExtras().get("pista");
+					queremosGuiones = (Boolean) getIntent().getExtras().get("guiones");
 					frase = (String) getIntent().getExtras().get("frase");
 					//La dificultad da igual que sea la mayor
 					numDificultad = 4;
@@ -547,9 +547,9 @@ public class partida extends Activity {
 					if (queremosPista) pista = (String) getIntent().getExtras().get("textoPista");
 					nameJugador1 = (String) getIntent().getExtras().get("nameJugador1");
 					nameJugador2 = (String) getIntent().getExtras().get("nameJugador2");
-					numRondas = ((Integer) getIntent().getExtras().get("numRondas")).intValue();
-					rondaActual = ((Integer) getIntent().getExtras().get("rondaActual")).intValue();
-					turno = ((Integer) getIntent().getExtras().get("turno")).intValue();
+					numRondas = (Integer) getIntent().getExtras().get("numRondas");
+					rondaActual = (Integer) getIntent().getExtras().get("rondaActual");
+					turno = (Integer) getIntent().getExtras().get("turno");
 
 					puntosJugador1 = (int[]) getIntent().getExtras().get("puntosJugador1");
 					puntosJugador2 = (int[]) getIntent().getExtras().get("puntosJugador2");
@@ -562,8 +562,8 @@ public class partida extends Activity {
 					if (tipoPartida == TIPO_CONTRARRELOJ){
 						//Contrarreloj
 						//Recibimos los datos almacenados
-						puntosAcumulados = ((Integer) getIntent().getExtras().get("puntosAcumulados")).intValue();
-						numeroPartidas = ((Integer) getIntent().getExtras().get("numeroPartidas")).intValue();
+						puntosAcumulados = (Integer) getIntent().getExtras().get("puntosAcumulados");
+						numeroPartidas = (Integer) getIntent().getExtras().get("numeroPartidas");
 						tiempoRestante = (Long) getIntent().getExtras().get("tiempoRestante");
 						//	Se oculta el crono y se muestra la cuenta atrás
 						LinearLayout layCrono = (LinearLayout) findViewById(R.id.layout_crono);
@@ -586,7 +586,7 @@ public class partida extends Activity {
 
 						//Pillar frase-pista  ------
 						//	Cogemos una frase de la base datos
-						Frase bFrase = (DBAdapterFrases.getFraseRandom(numDificultad,repeticion));
+						Frase bFrase = DBAdapterFrases.getFraseRandom(numDificultad,repeticion);
 						//Si la base de datos cambia las repeticiones -> incrementar la base
 						if (bFrase.getRepeticion() != repeticion) aumentarRepeticion();
 						//Ahora incrementar repeticiones de esta frase	
@@ -624,7 +624,7 @@ public class partida extends Activity {
 
 
 		//Empezar a contar
-		Chronometer crono1 =(Chronometer)findViewById(R.id.chronometer1);;
+		Chronometer crono1 =(Chronometer)findViewById(R.id.chronometer1);
 		// In time-attack mode the chronometer is hidden and its text does not tick; finPartida
 		// brings the text up to date before reading it for the time score and the stored time.
 		crono1.start();
@@ -685,7 +685,7 @@ public class partida extends Activity {
 		});
 
 		//	Wikipedia
-		Button botonWikipedia = (Button)findViewById(R.id.btnWikipedia);;
+		Button botonWikipedia = (Button)findViewById(R.id.btnWikipedia);
 		if ((tipoPartida == TIPO_DUELO) || (tipoPartida == TIPO_CONTRARRELOJ)){
 			//Ocultar el botón de la wikipedia - Modo duelo y contrarreloj
 			botonWikipedia.setVisibility(View.GONE);
@@ -732,7 +732,7 @@ public class partida extends Activity {
 		botonSiguiente.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {	
 				snd.playLowVolumen(sndButton);
-				Intent i = new Intent();						
+				Intent i;						
 				if (turno == 2){
 					//Abrir ventana de ver puntuación
 					i = new Intent(partida.this,duelo_puntuacion.class);		
