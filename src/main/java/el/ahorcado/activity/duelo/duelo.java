@@ -156,8 +156,7 @@ public class duelo extends Activity
 					 * mensaje */
 					else
 					{
-						Toast toast = new Toast(duelo.this);
-						toast = Toast.makeText(duelo.this, 
+						Toast toast = Toast.makeText(duelo.this, 
 								"Introduce un nombre para cada jugador.", 
 								Toast.LENGTH_LONG);
 			  	  		toast.show();

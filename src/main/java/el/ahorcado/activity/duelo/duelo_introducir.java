@@ -225,7 +225,7 @@ public class duelo_introducir extends Activity {
 					/* En caso de que la frase o la pista no sean válidas saltará un mensaje */
 					else
 					{
-						Toast toast = new Toast(duelo_introducir.this);
+						Toast toast;
 						
 						// The message depends on which check failed. If the phrase passed, the
 						// only remaining cause is an empty hint.

@@ -61,9 +61,9 @@ public class duelo_puntuacion extends Activity {
 		TextView ultimaRonda = (TextView)findViewById(R.id.txtUltimaRonda);
 		txtRonda.setText("Duelo - Ronda "+rondaActual);
 		
-		// Visibility 0 is View.VISIBLE. The last-round label appears only when the current round
+		// The last-round label appears only when the current round
 		// equals the configured round count.
-		if (numRondas==rondaActual) ultimaRonda.setVisibility(0);
+		if (numRondas==rondaActual) ultimaRonda.setVisibility(View.VISIBLE);
 		
 		TextView txtRondaFinalizada = (TextView) findViewById(R.id.txtRondaFinalizada);
 		TextView textFinJugador1 = (TextView) findViewById(R.id.textFinJugador1);

@@ -57,7 +57,7 @@ public class duelo_ronda extends Activity {
 		TextView ultimaRonda = (TextView)findViewById(R.id.txtUltimaRonda);
 		txtRonda.setText("Duelo - Ronda "+rondaActual);
 		
-		if (numRondas==rondaActual) ultimaRonda.setVisibility(0);
+		if (numRondas==rondaActual) ultimaRonda.setVisibility(View.VISIBLE);
 		
 		final Button botonSalir = (Button) findViewById(R.id.btnSalirDuelo); 
     	final Button botonSiguiente = (Button) findViewById(R.id.btnSiguienteDuelo);
