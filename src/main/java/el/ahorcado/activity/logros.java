@@ -122,7 +122,7 @@ public class logros extends Activity {
 	    
 	        TextView lblID = (TextView)item.findViewById(R.id.LblID);
 	        if (datos.get(position).getNumero()<10) lblID.setText("0"+String.valueOf(datos.get(position).getNumero())+".");
-	        else lblID.setText(String.valueOf(String.valueOf(datos.get(position).getNumero()))+".");
+	        else lblID.setText(String.valueOf(datos.get(position).getNumero())+".");
 	        
 	        TextView lblTitulo = (TextView)item.findViewById(R.id.LblTitulo);
 	        lblTitulo.setText(datos.get(position).getTitulo());

@@ -120,7 +120,7 @@ public class DBHelper extends SQLiteOpenHelper {
 		if (checkDB != null)
 			checkDB.close();
 
-		return checkDB == null ? false : true; //true si se pudo abrir
+		return checkDB != null; //true si se pudo abrir
 	}
 
 	/**

@@ -14,10 +14,10 @@ import java.io.IOException;
 public class SoundManager {
 
 	private Context pContext;
-	private float rate = (float) 1.0;
-	private float leftVolume = (float) 1.0;
-	private float rightVolume = (float) 1.0;
-	private float lowVolume = (float) 0.2;
+	private float rate = 1.0f;
+	private float leftVolume = 1.0f;
+	private float rightVolume = 1.0f;
+	private float lowVolume = 0.2f;
 	boolean loaded = false;
 	private SoundPool sndPool;
 	DBHelper myDbHelper;
