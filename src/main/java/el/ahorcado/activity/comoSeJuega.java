@@ -27,8 +27,8 @@ public class comoSeJuega extends Activity {
         setContentView(R.layout.comosejuega);
 
         Typeface tipografia = Typeface.createFromAsset(getAssets(), "fonts/tipografia_titulo.ttf");
-        TextView text1 = (TextView) findViewById(R.id.txtTitulo);
-        text1.setTypeface(tipografia);
+        TextView textTitulo = (TextView) findViewById(R.id.txtTitulo);
+        textTitulo.setTypeface(tipografia);
 
         snd = new SoundManager(getApplicationContext());
         this.setVolumeControlStream(AudioManager.STREAM_MUSIC);

@@ -95,10 +95,10 @@ public class estadisticas extends Activity {
         estadisticas.add(new Estadistica("Logros conseguidos", DBAdapterLogros.getNumLogrosConseguidos()+"/40"));
 
         AdaptadorEstadisticas adaptador = new AdaptadorEstadisticas(this);
-        ListView lista1 = (ListView) findViewById(R.id.listaEstadisticas);
-        Parcelable state = lista1.onSaveInstanceState();
-        lista1.setAdapter(adaptador);
-        lista1.onRestoreInstanceState(state);
+        ListView listaEstadisticas = (ListView) findViewById(R.id.listaEstadisticas);
+        Parcelable state = listaEstadisticas.onSaveInstanceState();
+        listaEstadisticas.setAdapter(adaptador);
+        listaEstadisticas.onRestoreInstanceState(state);
         
         snd = new SoundManager(getApplicationContext());
         this.setVolumeControlStream(AudioManager.STREAM_MUSIC);

@@ -57,10 +57,10 @@ public class logros extends Activity {
         }
         
         AdaptadorLogros adaptador = new AdaptadorLogros(this);
-        ListView lista1 = (ListView) findViewById(R.id.listaLogros);
-        Parcelable state = lista1.onSaveInstanceState();
-        lista1.setAdapter(adaptador);
-        lista1.onRestoreInstanceState(state);
+        ListView listaLogros = (ListView) findViewById(R.id.listaLogros);
+        Parcelable state = listaLogros.onSaveInstanceState();
+        listaLogros.setAdapter(adaptador);
+        listaLogros.onRestoreInstanceState(state);
         
         snd = new SoundManager(getApplicationContext());
         this.setVolumeControlStream(AudioManager.STREAM_MUSIC);

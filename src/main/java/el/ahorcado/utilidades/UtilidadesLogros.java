@@ -552,7 +552,7 @@ public class UtilidadesLogros {
 	
 	
 	/**
-	 * Skips the shared per-game checks. It only looks at TENGOAMIGOS and achievement 39.
+	 * Skips the shared per-game checks. It only looks at TENGOAMIGOS and JUGON.
 	 */
 	public void comprobarLogrosDuelo(int rondasJugadas, int puntuacionRival){
 		int numLogros=0;
